@@ -11,15 +11,15 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 
 /**
- * Emissive eyes layer for the cyber pig. It always draws GLOW, whatever the pig's mood.
+ * Emissive eyes layer for the cyber pig. It draws GLOW_ANGRY while the pig is aggressive, GLOW otherwise.
  */
 public class GlowLayer extends EyesLayer<cyberPigEntityRenderState, cyberPigModel<cyberPigEntityRenderState>> {
     private static final RenderType GLOW_ANGRY = RenderTypes.eyes(Identifier.fromNamespaceAndPath
-            (MinecraftForAll.MOD_ID, "textures/entity/cyber_pig_glow_angry"));
+            (MinecraftForAll.MOD_ID, "textures/entity/cyber_pig_glow_angry.png"));
     private static final RenderType GLOW = RenderTypes.eyes(Identifier.fromNamespaceAndPath
-            (MinecraftForAll.MOD_ID, "textures/entity/cyber_pig_glow"));
+            (MinecraftForAll.MOD_ID, "textures/entity/cyber_pig_glow.png"));
     /**
-     * Takes the aggression flag of the last submitted state. Nothing in this class reads it.
+     * Takes the aggression flag of the last submitted state. renderType() reads it.
      */
     private Boolean agro=false;
 
@@ -37,6 +37,6 @@ public class GlowLayer extends EyesLayer<cyberPigEntityRenderState, cyberPigMode
 
     @Override
     public RenderType renderType() {
-        return GLOW;
+        return agro ? GLOW_ANGRY : GLOW;
     }
 }

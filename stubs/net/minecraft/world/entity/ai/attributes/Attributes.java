@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an attribute is named by its id.
+package net.minecraft.world.entity.ai.attributes;
+
+public final class Attributes {
+    public static final String MAX_HEALTH = "max_health";
+    public static final String TEMPT_RANGE = "tempt_range";
+    public static final String MOVEMENT_SPEED = "movement_speed";
+    public static final String FOLLOW_RANGE = "follow_range";
+    public static final String ATTACK_DAMAGE = "attack_damage";
+}

@@ -1,0 +1,6 @@
+// Stand-in for TerraBlender.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+    default void onTerraBlenderInitialized() {}
+}
