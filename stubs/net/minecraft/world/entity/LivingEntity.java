@@ -26,7 +26,7 @@ public abstract class LivingEntity {
         SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
         defineSynchedData(builder);
         entityData = builder.data;
-        FabricDefaultAttributeRegistry.DEFAULTS.get(type).values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
+        FabricDefaultAttributeRegistry.DEFAULTS.get(type).values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base, new ArrayList<>())));
         health = getMaxHealth();
         registerGoals();
     }

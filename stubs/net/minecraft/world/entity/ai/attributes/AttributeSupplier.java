@@ -10,12 +10,7 @@ public class AttributeSupplier {
         public Builder add(String attribute, double base) { values.put(attribute, base); return this; }
     }
 
-    public static class AttributeInstance {
-        private final List<AttributeModifier> modifiers = new ArrayList<>();
-        private final double base;
-
-        public AttributeInstance(double base) { this.base = base; }
-
+    public record AttributeInstance(double base, List<AttributeModifier> modifiers) {
         public void addPermanentModifier(AttributeModifier modifier) { modifiers.add(modifier); }
 
         public double getValue() { return base + modifiers.stream().mapToDouble(AttributeModifier::amount).sum(); }
