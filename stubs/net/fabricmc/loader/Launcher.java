@@ -57,7 +57,7 @@ public final class Launcher {
     public static FabricDataGenerator datagen(HolderLookup.Provider registries) throws Exception {
         FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), registries);
         for (DataGeneratorEntrypoint entrypoint : Launcher.<DataGeneratorEntrypoint>entrypoints("fabric-datagen")) {
-            entrypoint.buildRegistry();
+            entrypoint.buildRegistry(new RegistrySetBuilder());
             entrypoint.onInitializeDataGenerator(generator);
         }
         return generator;

@@ -4,12 +4,14 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public abstract class LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector();
@@ -57,7 +59,5 @@ public abstract class LivingEntity {
 
     protected void readAdditionalSaveData(ValueInput input) {}
 
-    public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
-
-    public void load(ValueInput input) { readAdditionalSaveData(input); }
+    protected Optional<ResourceKey<LootTable>> getDefaultLootTable() { return Optional.empty(); }
 }

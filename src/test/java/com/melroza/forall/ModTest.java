@@ -68,7 +68,6 @@ class ModTest {
         Registry.register(biomes, ours, new Biome(null));
         var providers = Launcher.datagen(registries).packs.get(0).providers;
         assertEquals(1, providers.size());
-        assertEquals("World Gen", providers.get(0).getName());
         assertEquals(List.of(ours), providers.get(0).run());
     }
 

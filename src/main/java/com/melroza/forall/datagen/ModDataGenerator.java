@@ -2,6 +2,7 @@ package com.melroza.forall.datagen;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.core.RegistrySetBuilder;
 
 /**
  * Datagen entry point: one pack with the world generation provider. The registry builder adds no
@@ -16,7 +17,7 @@ public class ModDataGenerator implements DataGeneratorEntrypoint {
     }
 
     @Override
-    public void buildRegistry() {
+    public void buildRegistry(RegistrySetBuilder registryBuilder) {
 
     }
 }

@@ -38,6 +38,8 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.level.storage.loot.LootTable;
 
+import java.util.Optional;
+
 import org.jspecify.annotations.Nullable;
 
 /**
@@ -174,8 +176,13 @@ public class cyberPig extends Monster {
     @Override
     protected void readAdditionalSaveData(final ValueInput valueInput) {
         super.readAdditionalSaveData(valueInput);
-        // Calls get() on the optional, so it throws if "Variant" is absent from the save data.
-        this.setVariant(valueInput.getInt("Variant").get());
+        // Falls back to 0, DEFAULT, if "Variant" is absent from the save data.
+        this.setVariant(valueInput.getInt("Variant").orElse(0));
+    }
+
+    @Override
+    protected Optional<ResourceKey<LootTable>> getDefaultLootTable() {
+        return Optional.of(lootKey(this.getTypeVariant()==0? "entities/cyber_pig":"entities/cyber_pig_copper"));
     }
 
     public boolean isAggressive() {

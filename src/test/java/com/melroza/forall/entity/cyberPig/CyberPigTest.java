@@ -38,6 +38,7 @@ class CyberPigTest {
             assertEquals(isCopper ? 30 : 15, pig.getHealth());
             assertEquals(isCopper ? 30 : 15, pig.getMaxHealth());
             assertEquals(isCopper ? 5.5 : 3.5, pig.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
+            assertEquals(isCopper, pig.getDefaultLootTable().get().toString().endsWith("copper"));
         }
         assertTrue(copper > 60 && copper < 150, "copper pigs: " + copper);
     }
@@ -59,14 +60,15 @@ class CyberPigTest {
     @Test
     void saveAndLoadKeepTheRawVariant() {
         ValueOutput saved = new ValueOutput();
-        new cyberPig(LEVEL).saveWithoutId(saved);
+        new cyberPig(LEVEL).addAdditionalSaveData(saved);
         assertEquals("{DeathLootTable=minecraft:loot_table / forall:entities/cyber_pig, Variant=0}", new TreeMap<>(saved.values).toString());
         cyberPig pig = new cyberPig(LEVEL);
-        pig.load(new ValueInput(Map.of("Variant", 2)));
+        pig.readAdditionalSaveData(new ValueInput(Map.of("Variant", 2)));
         assertEquals(cyberPigVariant.DEFAULT, pig.getVariant());
-        pig.saveWithoutId(saved);
+        pig.addAdditionalSaveData(saved);
         assertEquals("{DeathLootTable=minecraft:loot_table / forall:entities/cyber_pig_copper, Variant=2}", new TreeMap<>(saved.values).toString());
-        assertThrows(NoSuchElementException.class, () -> pig.load(new ValueInput(Map.of())));
+        pig.readAdditionalSaveData(new ValueInput(Map.of()));
+        assertTrue(pig.getDefaultLootTable().get().toString().endsWith("pig"));
     }
 
     @Test
@@ -75,7 +77,7 @@ class CyberPigTest {
         List<String> drawn = new ArrayList<>();
         for (String texture : List.of("cyber_pig", "cyber_pig_angry", "cyber_pig_copper", "cyber_pig_copper_angry")) {
             cyberPig pig = new cyberPig(LEVEL);
-            pig.load(new ValueInput(Map.of("Variant", texture.contains("copper") ? 1 : 0)));
+            pig.readAdditionalSaveData(new ValueInput(Map.of("Variant", texture.contains("copper") ? 1 : 0)));
             pig.setAggressive(texture.endsWith("angry"));
             renderer.submit(pig, new PoseStack(), (model, state, renderType) -> drawn.add(renderType.name() + " " + renderType.texture().path()));
             String glow = "eyes textures/entity/cyber_pig_glow" + (pig.isAggressive() ? "_angry.png" : ".png");
