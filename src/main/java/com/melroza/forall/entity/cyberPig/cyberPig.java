@@ -170,7 +170,7 @@ public class cyberPig extends Monster {
         // and any other value gives cyber_pig_copper.
         valueOutput.putInt("Variant",this.getTypeVariant());
         valueOutput.store("DeathLootTable", LootTable.KEY_CODEC,
-                lootKey(this.getTypeVariant()==0? "entities/cyber_pig":"entities/cyber_pig_copper"));
+                this.getDefaultLootTable().get());
     }
 
     @Override
