@@ -145,7 +145,7 @@ public class cyberPig extends Monster {
     }
 
     private int getTypeVariant() {
-        return (Integer) this.entityData.get(DATA_ID_TYPE_VARIANT);
+        return this.entityData.get(DATA_ID_TYPE_VARIANT);
     }
 
     private void setVariant(cyberPigVariant variant) {
@@ -186,7 +186,7 @@ public class cyberPig extends Monster {
     }
 
     public boolean isAggressive() {
-        return (Boolean) this.entityData.get(AGRESSIVE);
+        return this.entityData.get(AGRESSIVE);
     }
 
     public void setAggressive(boolean agressive) {
