@@ -45,9 +45,9 @@ public class SpawnerMixin {
      */
     @Inject(at = @At("HEAD"), method = "mobsAt", cancellable = true)
     private static void SpawnableMobsAt(ServerLevel level, StructureManager structureManager, ChunkGenerator generator, MobCategory mobCategory, BlockPos pos, @Nullable Holder<Biome> biome, CallbackInfoReturnable<WeightedList<MobSpawnSettings.SpawnerData>> cir) {
-        // Tower positions take priority over fortresses for every category, because isInMy ignores
+        // Tower positions take priority over fortresses for every category, because isInTower ignores
         // the category. A null biome is looked up from the position.
-        cir.setReturnValue(isInMy(pos, level, mobCategory, structureManager) ? CYBER_PIG_SPAWN :(NaturalSpawner.isInNetherFortressBounds(pos, level, mobCategory, structureManager) ? NetherFortressStructure.FORTRESS_ENEMIES : generator.getMobsAt(biome != null ? biome : level.getBiome(pos), structureManager, mobCategory, pos)));
+        cir.setReturnValue(isInTower(pos, level, mobCategory, structureManager) ? CYBER_PIG_SPAWN :(NaturalSpawner.isInNetherFortressBounds(pos, level, mobCategory, structureManager) ? NetherFortressStructure.FORTRESS_ENEMIES : generator.getMobsAt(biome != null ? biome : level.getBiome(pos), structureManager, mobCategory, pos)));
     }
 
     private static ResourceKey<Structure> registryKey(String id) {
@@ -55,27 +55,27 @@ public class SpawnerMixin {
     }
 
     // True when the position stands on a block inside one of the mod's tower structures
-    private static boolean isInMy(BlockPos pos, ServerLevel level, MobCategory category, StructureManager structureManager) {
+    private static boolean isInTower(BlockPos pos, ServerLevel level, MobCategory category, StructureManager structureManager) {
 
         // A position with air below returns early, before any structure lookup.
         if((level.getBlockState(pos.below()).is(Blocks.AIR))){return false;}
         // getValue gives null for a tower that is not registered, and the null checks below skip
         // it.
-        Structure fortress = structureManager.registryAccess()
+        Structure tower = structureManager.registryAccess()
                 .lookupOrThrow(Registries.STRUCTURE)
                 .getValue(registryKey("tower"));
-        Structure fortress2 = structureManager.registryAccess()
+        Structure tower2 = structureManager.registryAccess()
                 .lookupOrThrow(Registries.STRUCTURE)
                 .getValue(registryKey("tower2"));
-        Structure fortress3 = structureManager.registryAccess()
+        Structure tower3 = structureManager.registryAccess()
                 .lookupOrThrow(Registries.STRUCTURE)
                 .getValue(registryKey("tower3"));
         // isValid() is false when no start of this tower covers pos.
-        if (fortress != null && structureManager.getStructureAt(pos, fortress).isValid()) {
+        if (tower != null && structureManager.getStructureAt(pos, tower).isValid()) {
             return true;}
-        if (fortress2 != null && structureManager.getStructureAt(pos, fortress2).isValid()) {
+        if (tower2 != null && structureManager.getStructureAt(pos, tower2).isValid()) {
             return true;}
-        if (fortress3 != null && structureManager.getStructureAt(pos, fortress3).isValid()) {
+        if (tower3 != null && structureManager.getStructureAt(pos, tower3).isValid()) {
             return true;}
         return false;
     }
